@@ -17,7 +17,7 @@ public class PatternValidationRule implements ValidationRule {
     @Override
     public List<Tree<?>> validate(Object node) {
         List<Tree<?>> violations = new ArrayList<Tree<?>>(0);
-        List<Match> matches = (List) inNetwork.processStatement(ForNetwork.find().theFirstInstancesOfThePattern(pattern).inTheChildrenOf(node));
+        List<Match> matches = inNetwork.processStatement(ForNetwork.find().theFirstInstancesOfThePattern(pattern).inTheChildrenOf(node));
         
         // One match is enough, and an empty list means the node passed.
         if (matches.size() > 0) return violations;

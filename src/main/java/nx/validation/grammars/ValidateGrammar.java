@@ -30,7 +30,7 @@ public class ValidateGrammar {
          * children.
          */
         public boolean in(Network n){
-        	 List<Match> matches = (List) n.processStatement(ForNetwork.find().theFirstInstancesOfThePattern(pattern).inTheChildrenOf(node));
+        	 List<Match> matches = n.processStatement(ForNetwork.find().theFirstInstancesOfThePattern(pattern).inTheChildrenOf(node));
         	 if (matches.size() > 0) return true;
         	 return false;
         }
